@@ -1,0 +1,46 @@
+package net.mcreator.morethings.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.morethings.ElementsMoreThings;
+import net.mcreator.morethings.creativetab.TabMoreThings;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreThings.ModElement.Tag
+public class ItemSaphireHoe extends ElementsMoreThings.ModElement {
+	@GameRegistry.ObjectHolder("morethings:saphirehoe")
+	public static final Item block = null;
+
+	public ItemSaphireHoe(ElementsMoreThings instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(
+				net.minecraftforge.common.util.EnumHelper.addToolMaterial("SAPHIREHOE", 2, 2500, 6, 0, 14)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("saphirehoe").setRegistryName("saphirehoe").func_77637_a(TabMoreThings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("morethings:saphirehoe", "inventory"));
+	}
+}

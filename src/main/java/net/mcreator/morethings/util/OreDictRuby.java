@@ -1,0 +1,36 @@
+package net.mcreator.morethings.util;
+
+import net.mcreator.morethings.ElementsMoreThings;
+import net.mcreator.morethings.block.BlockRubyOreBlock;
+import net.mcreator.morethings.item.ItemRubyArmor;
+import net.mcreator.morethings.item.ItemRubyAxe;
+import net.mcreator.morethings.item.ItemRubyGem;
+import net.mcreator.morethings.item.ItemRubyHoe;
+import net.mcreator.morethings.item.ItemRubyPickaxe;
+import net.mcreator.morethings.item.ItemRubyShovel;
+import net.mcreator.morethings.item.ItemRubySword;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsMoreThings.ModElement.Tag
+public class OreDictRuby extends ElementsMoreThings.ModElement {
+	public OreDictRuby(ElementsMoreThings instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		OreDictionary.registerOre("ruby", new ItemStack(BlockRubyOreBlock.block, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyGem.block, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyPickaxe.block, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyAxe.block, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubySword.block, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyShovel.block, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyHoe.block, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.helmet, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.body, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.legs, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.boots, (int) (1)));
+	}
+}
