@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 for running the mod here, not the game's code: only what the mod and the launcher call.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
