@@ -19,7 +19,7 @@ public class ClearChunkProcedureProcedure {
 			});
 		}
 		{
-			double _setval = world.m_46865_(new BlockPos((int) x, (int) y, (int) z)).m_7697_().m_45604_();
+			double _setval = world.m_46865_(new BlockPos((int) x, (int) y, (int) z)).m_7697_().m_45604_() - 1;
 			entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChunkBlockX = _setval;
 				capability.syncPlayerVariables(entity);
@@ -50,14 +50,14 @@ public class ClearChunkProcedureProcedure {
 						_level.m_46672_(BlockPos.m_274561_(entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingsModVariables.PlayerVariables()).ChunkBlockX, entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingsModVariables.PlayerVariables()).ChunkBlockY, entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingsModVariables.PlayerVariables()).ChunkBlockZ), _level.m_8055_(BlockPos.m_274561_(entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingsModVariables.PlayerVariables()).ChunkBlockX, entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingsModVariables.PlayerVariables()).ChunkBlockY, entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingsModVariables.PlayerVariables()).ChunkBlockZ)).m_60734_());
 				}
 				{
-					double _setval = world.m_46865_(new BlockPos((int) x, (int) y, (int) z)).m_7697_().m_45604_();
+					double _setval = world.m_46865_(new BlockPos((int) x, (int) y, (int) z)).m_7697_().m_45604_() - 1;
 					entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ChunkBlockX = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingsModVariables.PlayerVariables()).ChunkBlockZ - 1;
+					double _setval = entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MorethingsModVariables.PlayerVariables()).ChunkBlockZ + 1;
 					entity.getCapability(MorethingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ChunkBlockZ = _setval;
 						capability.syncPlayerVariables(entity);
