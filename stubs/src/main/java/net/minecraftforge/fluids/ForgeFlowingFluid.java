@@ -31,16 +31,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get().m_49966_();
 	}
 
+	/** Keeps what a fluid is asked for here: its type, bucket and block; no job asks for its still or flowing form. */
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -2,18 +2,18 @@
 package net.minecraft.world.level;
 
 public class ChunkPos {
-	public final int f_45578_, f_45579_;
+	private final int x, z;
 
 	public ChunkPos(int x, int z) {
-		this.f_45578_ = x;
-		this.f_45579_ = z;
+		this.x = x;
+		this.z = z;
 	}
 
 	public int m_45604_() {
-		return f_45578_ << 4;
+		return x << 4;
 	}
 
 	public int m_45605_() {
-		return f_45579_ << 4;
+		return z << 4;
 	}
 }

@@ -8,21 +8,19 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	/** Only the loot has an effect here: no job shows strength, collision or flow. */
 	public static class Properties {
-		public float strength;
-		public boolean hasCollision = true, hasLoot = true, liquid;
+		public boolean hasLoot = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60978_(float strength) {
-			this.strength = strength;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
@@ -32,7 +30,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278788_() {
-			this.liquid = true;
 			return this;
 		}
 	}
