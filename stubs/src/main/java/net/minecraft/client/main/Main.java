@@ -55,7 +55,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * and its player, then plays the player's commands, one a line.
  */
 public class Main {
-	static final String USAGE = """
+	private static final String USAGE = """
 			commands:
 			  tab                                  the creative tabs: title, icon and items
 			  give <id>                            take a stack of that item into your main hand
