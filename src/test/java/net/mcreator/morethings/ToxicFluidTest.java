@@ -1,8 +1,10 @@
 package net.mcreator.morethings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +37,8 @@ class ToxicFluidTest {
 		assertSame(MorethingsModItems.TOXIC_FLUID_BUCKET.get(), source.m_6859_());
 		assertSame(MorethingsModBlocks.TOXIC_FLUID.get(), source.m_76145_().m_76188_().m_60734_());
 		assertSame(MorethingsModFluidTypes.TOXIC_FLUID_TYPE.get(), source.getFluidType());
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertFalse(MorethingsModFluids.FLOWING_TOXIC_FLUID.get().m_7444_(MorethingsModFluids.FLOWING_TOXIC_FLUID.get().m_76145_()));
 		assertSame(MorethingsModFluidTypes.TOXIC_FLUID_TYPE.get(), ((ForgeFlowingFluid) MorethingsModFluids.FLOWING_TOXIC_FLUID.get()).getFluidType());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(MorethingsModFluids.FLOWING_TOXIC_FLUID.get()));

@@ -31,6 +31,39 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get().m_49966_();
 	}
 
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		/** The stand-in's fluid states hold no level, so this is the level of Forge's default flowing state. */
+		@Override
+		public int m_7430_(FluidState state) {
+			return 7;
+		}
+	}
+
 	/** Keeps what a fluid is asked for here: its type, bucket and block; no job asks for its still or flowing form. */
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -12,4 +12,8 @@ public abstract class Fluid {
 	}
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
 }
