@@ -32,16 +32,17 @@ class ToxicFluidTest {
 		assertEquals("minecraft:stone", game.run("block 0 63 0"));
 
 		ForgeFlowingFluid source = (ForgeFlowingFluid) MorethingsModFluids.TOXIC_FLUID.get();
+		ForgeFlowingFluid flowing = (ForgeFlowingFluid) MorethingsModFluids.FLOWING_TOXIC_FLUID.get();
 		assertSame(source, ((BucketItem) MorethingsModItems.TOXIC_FLUID_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) MorethingsModBlocks.TOXIC_FLUID.get()).getFluid());
 		assertSame(MorethingsModItems.TOXIC_FLUID_BUCKET.get(), source.m_6859_());
 		assertSame(MorethingsModBlocks.TOXIC_FLUID.get(), source.m_76145_().m_76188_().m_60734_());
 		assertSame(MorethingsModFluidTypes.TOXIC_FLUID_TYPE.get(), source.getFluidType());
 		assertTrue(source.m_7444_(source.m_76145_()));
-		assertFalse(MorethingsModFluids.FLOWING_TOXIC_FLUID.get().m_7444_(MorethingsModFluids.FLOWING_TOXIC_FLUID.get().m_76145_()));
-		assertSame(MorethingsModFluidTypes.TOXIC_FLUID_TYPE.get(), ((ForgeFlowingFluid) MorethingsModFluids.FLOWING_TOXIC_FLUID.get()).getFluidType());
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertSame(MorethingsModFluidTypes.TOXIC_FLUID_TYPE.get(), flowing.getFluidType());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
-		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(MorethingsModFluids.FLOWING_TOXIC_FLUID.get()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
 
 		IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(source.getFluidType());
 		for (ResourceLocation texture : new ResourceLocation[] {client.getStillTexture(), client.getFlowingTexture()})
