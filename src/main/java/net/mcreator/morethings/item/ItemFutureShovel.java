@@ -46,10 +46,10 @@ public class ItemFutureShovel extends ElementsMoreThings.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                // The set returned is always {"spade"}, because the 21 stored as the value is
+                // The set returned is always {"shovel"}, because the 21 stored as the value is
                 // dropped by keySet.
                 HashMap ret = new HashMap();
-                ret.put("spade", 21);
+                ret.put("shovel", 21);
                 return ret.keySet();
             }
 

@@ -47,9 +47,9 @@ public class ItemRubyShovel extends ElementsMoreThings.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                // The returned set is always {"spade"}, because keySet discards the value 2.
+                // The returned set is always {"shovel"}, because keySet discards the value 2.
                 HashMap ret = new HashMap();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabMoreThings.tab));

@@ -35,7 +35,7 @@ public class ItemSaphireShovel extends ElementsMoreThings.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("saphireshovel").setRegistryName("saphireshovel").func_77637_a(TabMoreThings.tab));
