@@ -40,7 +40,7 @@ public class GodPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1, (float) -4, new Item.Properties().m_41486_());
+		}, 1, -4f, new Item.Properties().m_41486_());
 	}
 
 	@Override
