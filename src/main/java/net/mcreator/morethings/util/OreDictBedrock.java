@@ -18,10 +18,10 @@ public class OreDictBedrock extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockPickaxe.block, (int) (1)));
-		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockAxe.block, (int) (1)));
-		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockSword.block, (int) (1)));
-		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockShovel.block, (int) (1)));
-		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockHoe.block, (int) (1)));
+		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockPickaxe.block, 1));
+		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockAxe.block, 1));
+		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockSword.block, 1));
+		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockShovel.block, 1));
+		OreDictionary.registerOre("bedrock", new ItemStack(ItemBedrockHoe.block, 1));
 	}
 }

@@ -18,10 +18,10 @@ public class OreDictColouredWood extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("colouredwood", new ItemStack(BlockBlueWood.block, (int) (1)));
-		OreDictionary.registerOre("colouredwood", new ItemStack(BlockRedWood.block, (int) (1)));
-		OreDictionary.registerOre("colouredwood", new ItemStack(BlockGreenWood.block, (int) (1)));
-		OreDictionary.registerOre("colouredwood", new ItemStack(BlockGreyWood.block, (int) (1)));
-		OreDictionary.registerOre("colouredwood", new ItemStack(BlockYellowWood.block, (int) (1)));
+		OreDictionary.registerOre("colouredwood", new ItemStack(BlockBlueWood.block, 1));
+		OreDictionary.registerOre("colouredwood", new ItemStack(BlockRedWood.block, 1));
+		OreDictionary.registerOre("colouredwood", new ItemStack(BlockGreenWood.block, 1));
+		OreDictionary.registerOre("colouredwood", new ItemStack(BlockGreyWood.block, 1));
+		OreDictionary.registerOre("colouredwood", new ItemStack(BlockYellowWood.block, 1));
 	}
 }

@@ -18,10 +18,10 @@ public class OreDictEmerald extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldPickaxe.block, (int) (1)));
-		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldAxe.block, (int) (1)));
-		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldSword.block, (int) (1)));
-		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldShovel.block, (int) (1)));
-		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldHoe.block, (int) (1)));
+		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldPickaxe.block, 1));
+		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldAxe.block, 1));
+		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldSword.block, 1));
+		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldShovel.block, 1));
+		OreDictionary.registerOre("emerald", new ItemStack(ItemEmeraldHoe.block, 1));
 	}
 }

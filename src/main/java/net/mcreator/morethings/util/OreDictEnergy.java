@@ -16,8 +16,8 @@ public class OreDictEnergy extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("energy", new ItemStack(ItemBattery.block, (int) (1)));
-		OreDictionary.registerOre("energy", new ItemStack(ItemFullBattery.block, (int) (1)));
-		OreDictionary.registerOre("energy", new ItemStack(BlockChargerBlock.block, (int) (1)));
+		OreDictionary.registerOre("energy", new ItemStack(ItemBattery.block, 1));
+		OreDictionary.registerOre("energy", new ItemStack(ItemFullBattery.block, 1));
+		OreDictionary.registerOre("energy", new ItemStack(BlockChargerBlock.block, 1));
 	}
 }

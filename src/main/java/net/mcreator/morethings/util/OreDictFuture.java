@@ -19,11 +19,11 @@ public class OreDictFuture extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("future", new ItemStack(ItemFutureFood.block, (int) (1)));
-		OreDictionary.registerOre("future", new ItemStack(ItemFuturePlate.block, (int) (1)));
-		OreDictionary.registerOre("future", new ItemStack(ItemFutureSword.block, (int) (1)));
-		OreDictionary.registerOre("future", new ItemStack(ItemFuturePickaxe.block, (int) (1)));
-		OreDictionary.registerOre("future", new ItemStack(ItemFutureAxe.block, (int) (1)));
-		OreDictionary.registerOre("future", new ItemStack(ItemFutureHoe.block, (int) (1)));
+		OreDictionary.registerOre("future", new ItemStack(ItemFutureFood.block, 1));
+		OreDictionary.registerOre("future", new ItemStack(ItemFuturePlate.block, 1));
+		OreDictionary.registerOre("future", new ItemStack(ItemFutureSword.block, 1));
+		OreDictionary.registerOre("future", new ItemStack(ItemFuturePickaxe.block, 1));
+		OreDictionary.registerOre("future", new ItemStack(ItemFutureAxe.block, 1));
+		OreDictionary.registerOre("future", new ItemStack(ItemFutureHoe.block, 1));
 	}
 }

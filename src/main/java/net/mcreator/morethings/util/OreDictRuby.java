@@ -21,16 +21,16 @@ public class OreDictRuby extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ruby", new ItemStack(BlockRubyOreBlock.block, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyGem.block, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyPickaxe.block, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyAxe.block, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubySword.block, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyShovel.block, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyHoe.block, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.helmet, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.body, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.legs, (int) (1)));
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.boots, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(BlockRubyOreBlock.block, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyGem.block, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyPickaxe.block, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyAxe.block, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubySword.block, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyShovel.block, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyHoe.block, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.helmet, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.body, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.legs, 1));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRubyArmor.boots, 1));
 	}
 }

@@ -21,16 +21,16 @@ public class OreDictSaphire extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("saphire", new ItemStack(BlockSaphireOreBlock.block, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireGem.block, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphirePickaxe.block, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireAxe.block, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireSword.block, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireShovel.block, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireHoe.block, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireArmor.helmet, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireArmor.body, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireArmor.legs, (int) (1)));
-		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireArmor.boots, (int) (1)));
+		OreDictionary.registerOre("saphire", new ItemStack(BlockSaphireOreBlock.block, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireGem.block, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphirePickaxe.block, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireAxe.block, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireSword.block, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireShovel.block, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireHoe.block, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireArmor.helmet, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireArmor.body, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireArmor.legs, 1));
+		OreDictionary.registerOre("saphire", new ItemStack(ItemSaphireArmor.boots, 1));
 	}
 }

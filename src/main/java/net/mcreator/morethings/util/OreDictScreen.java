@@ -21,13 +21,13 @@ public class OreDictScreen extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("screen", new ItemStack(BlockGreenscreen.block, (int) (1)));
-		OreDictionary.registerOre("screen", new ItemStack(BlockBluescreen.block, (int) (1)));
-		OreDictionary.registerOre("screen", new ItemStack(BlockRedscreen.block, (int) (1)));
-		OreDictionary.registerOre("screen", new ItemStack(BlockBlackscreen.block, (int) (1)));
-		OreDictionary.registerOre("screen", new ItemStack(BlockOrangeScreen.block, (int) (1)));
-		OreDictionary.registerOre("screen", new ItemStack(BlockYellowScreen.block, (int) (1)));
-		OreDictionary.registerOre("screen", new ItemStack(BlockGreyscreen.block, (int) (1)));
-		OreDictionary.registerOre("screen", new ItemStack(BlockBrownscreen.block, (int) (1)));
+		OreDictionary.registerOre("screen", new ItemStack(BlockGreenscreen.block, 1));
+		OreDictionary.registerOre("screen", new ItemStack(BlockBluescreen.block, 1));
+		OreDictionary.registerOre("screen", new ItemStack(BlockRedscreen.block, 1));
+		OreDictionary.registerOre("screen", new ItemStack(BlockBlackscreen.block, 1));
+		OreDictionary.registerOre("screen", new ItemStack(BlockOrangeScreen.block, 1));
+		OreDictionary.registerOre("screen", new ItemStack(BlockYellowScreen.block, 1));
+		OreDictionary.registerOre("screen", new ItemStack(BlockGreyscreen.block, 1));
+		OreDictionary.registerOre("screen", new ItemStack(BlockBrownscreen.block, 1));
 	}
 }

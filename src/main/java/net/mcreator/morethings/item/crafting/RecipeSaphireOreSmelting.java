@@ -15,6 +15,6 @@ public class RecipeSaphireOreSmelting extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, (int) (1)), new ItemStack(ItemSaphireGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, 1), new ItemStack(ItemSaphireGem.block, 1), 0.7f);
 	}
 }
