@@ -48,7 +48,7 @@ public class ItemRubyArmor extends ElementsMoreThings.ModElement {
         // leggings 14, chestplate 15 and helmet 9. Durability is the vanilla per-slot base times
         // 18; for example, the helmet gets 11 × 18 = 198.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "morethings:ruby", 18, new int[]{11, 14, 15, 9}, 14,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
         // The material is built once, outside the suppliers, so all four lambdas capture the same
         // instance. Only the slot and the names differ between the pieces, and the 0 argument is
         // the same for all of them.

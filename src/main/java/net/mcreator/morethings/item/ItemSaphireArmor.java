@@ -30,18 +30,18 @@ public class ItemSaphireArmor extends ElementsMoreThings.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("SAPHIREARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("SAPHIREARMOR",
 				"morethings:saphire", 18, new int[] { 4, 8, 10, 4 }, 13,
-				(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))),
+				net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.7f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("saphirearmorhelmet").setRegistryName("saphirearmorhelmet").func_77637_a(TabMoreThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("saphirearmorbody").setRegistryName("saphirearmorbody").func_77637_a(TabMoreThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphirearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphirearmorlegs")
 				.setRegistryName("saphirearmorlegs").func_77637_a(TabMoreThings.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("saphirearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("saphirearmorboots")
 				.setRegistryName("saphirearmorboots").func_77637_a(TabMoreThings.tab));
 	}
 
