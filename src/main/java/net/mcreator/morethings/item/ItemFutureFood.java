@@ -77,7 +77,7 @@ public class ItemFutureFood extends ElementsMoreThings.ModElement {
             return true;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 
@@ -85,15 +85,12 @@ public class ItemFutureFood extends ElementsMoreThings.ModElement {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // super runs first, so the base food effects are applied before the procedure fires.
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // A fresh map is built for each meal, and the procedure receives only the key
                 // "entity", which holds the player who ate.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedureFutureFoodFoodEaten.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedureFutureFoodFoodEaten.executeProcedure(dependencies);
             }
         }
     }

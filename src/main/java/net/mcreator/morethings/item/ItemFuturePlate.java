@@ -71,7 +71,7 @@ public class ItemFuturePlate extends ElementsMoreThings.ModElement {
         /**
          * Always 1.0F, for any stack and any block state.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0F;
         }
 
