@@ -64,7 +64,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 
-	/** Keeps what a fluid is asked for here: its type, bucket and block; no job asks for its still or flowing form. */
+	/** Keeps what a fluid is asked for here: its type, bucket and block; the mod asks for neither its still nor its flowing form. */
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;

@@ -20,7 +20,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** The real check also asks that the player stands near the block; no job here binds a menu to one. */
+	/** The real check also asks that the player stands near the block; the mod binds no menu to one. */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
 		return true;
 	}

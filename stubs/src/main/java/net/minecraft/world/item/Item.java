@@ -44,7 +44,7 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
-	/** Only the durability has an effect here: no job shows stack sizes, remainders or fire. */
+	/** Only the durability has an effect here: the mod shows no stack sizes, remainders or fire. */
 	public static class Properties {
 		private int maxDamage;
 

@@ -8,7 +8,7 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/** Only the loot has an effect here: no job shows strength, collision or flow. */
+	/** Only the loot has an effect here: the mod shows no strength, collision or flow. */
 	public static class Properties {
 		public boolean hasLoot = true;
 
