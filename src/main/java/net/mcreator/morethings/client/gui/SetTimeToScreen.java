@@ -60,14 +60,14 @@ public class SetTimeToScreen extends AbstractContainerScreen<SetTimeToMenu> {
 
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (custom_time.m_93696_())
-			return custom_time.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return custom_time.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 
